@@ -1,0 +1,7 @@
+// Stand-in for Forge Mod Loader 1.7.10's Side.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+    CLIENT, SERVER
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge Mod Loader 1.7.10's SideOnly.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly
+{
+    Side value();
+}
