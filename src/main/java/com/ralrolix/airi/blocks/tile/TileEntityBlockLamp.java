@@ -1,0 +1,7 @@
+package com.ralrolix.airi.blocks.tile;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityBlockLamp extends TileEntity
+{
+}
