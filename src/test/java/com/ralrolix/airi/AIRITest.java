@@ -3,6 +3,7 @@ package com.ralrolix.airi;
 import static org.junit.Assert.*;
 
 import com.ralrolix.airi.blocks.tile.TileEntityBlockLamp;
+import com.ralrolix.airi.mgr.BlockHandler;
 import com.ralrolix.airi.mgr.ItemHandler;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -27,7 +28,8 @@ public class AIRITest
         assertEquals(Properties.VERSION, event.getModMetadata().version);
         assertTrue(event.getSuggestedConfigurationFile().exists());
         assertEquals("Silicon", LanguageRegistry.names.get(GameRegistry.registered.get("silicon")));
-        assertEquals("Lamp", LanguageRegistry.names.get(GameRegistry.registered.get("lampidle")));
+        assertSame(BlockHandler.blockLampIdle, GameRegistry.registered.get("lampidle"));
+        assertEquals("Lamp", LanguageRegistry.names.get(BlockHandler.blockLampIdle));
         assertTrue(GameRegistry.tileEntities.containsValue(TileEntityBlockLamp.class));
         assertEquals(3, GameRegistry.recipes.size());
         assertSame(ItemHandler.itemShardDiamond, AIRI.tab.func_78016_d());
