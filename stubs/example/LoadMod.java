@@ -31,7 +31,7 @@ public class LoadMod
 
     public static void main(String[] args) throws Exception
     {
-        load(new File(args.length > 0 ? args[0] : "config"));
+        load(new File("config"));
         for (Map.Entry<String, Object> entry : GameRegistry.registered.entrySet())
         {
             System.out.println(entry.getKey() + ": " + LanguageRegistry.names.get(entry.getValue()));

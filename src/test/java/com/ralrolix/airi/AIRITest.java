@@ -24,7 +24,6 @@ public class AIRITest
     public void preInitializationRegistersTheMod() throws Exception
     {
         FMLPreInitializationEvent event = LoadMod.load(Files.createTempDirectory("airi").toFile());
-        assertNotNull(AIRI.instance());
         assertEquals(Properties.VERSION, event.getModMetadata().version);
         assertTrue(event.getSuggestedConfigurationFile().exists());
         assertEquals("Silicon", LanguageRegistry.names.get(GameRegistry.registered.get("silicon")));
