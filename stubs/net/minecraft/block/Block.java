@@ -6,12 +6,14 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Block
 {
     public IIcon field_149761_L;
+    public final Item item = new Item();
 
     public Block(Material material)
     {
@@ -48,6 +50,11 @@ public class Block
     public int func_149745_a(Random random)
     {
         return 1;
+    }
+
+    public Item func_149650_a(int metadata, Random random, int fortune)
+    {
+        return Item.func_150898_a(this);
     }
 
     public boolean func_149662_c()

@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -11,6 +12,11 @@ import net.minecraft.util.IIcon;
 public class Item
 {
     public IIcon field_77791_bV;
+
+    public static Item func_150898_a(Block block)
+    {
+        return block.item;
+    }
 
     public Item func_77637_a(CreativeTabs tab)
     {

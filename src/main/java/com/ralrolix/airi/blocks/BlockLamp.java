@@ -10,6 +10,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -48,6 +49,12 @@ public class BlockLamp extends BlockContainer
     public void func_149651_a(IIconRegister iconRegister)
     {
         this.field_149761_L = iconRegister.func_94245_a(airiBlockIcon);
+    }
+
+    @Override
+    public Item func_149650_a(int metadata, Random random, int fortune)
+    {
+        return Item.func_150898_a(BlockHandler.blockLampIdle);
     }
 
     @Override

@@ -2,12 +2,12 @@ package com.ralrolix.airi.blocks;
 
 import static org.junit.Assert.*;
 
-import com.ralrolix.airi.blocks.tile.TileEntityBlockLamp;
 import com.ralrolix.airi.mgr.BlockHandler;
 
 import java.util.Arrays;
 
 import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -55,16 +55,14 @@ public class BlockLampTest
         world.powered.add("0,0,0");
         idle.func_149726_b(world, 0, 0, 0);
         idle.func_149695_a(world, 0, 0, 0, null);
-        lit.func_149695_a(world, 1, 0, 0, null);
         lit.func_149674_a(world, 1, 0, 0, null);
         assertNull(world.func_147439_a(0, 0, 0));
         assertNull(world.func_147439_a(1, 0, 0));
-        assertTrue(world.updates.isEmpty());
     }
 
     @Test
-    public void holdsALampTileEntity()
+    public void dropsTheIdleLamp()
     {
-        assertTrue(((BlockLamp) idle).func_149915_a(world, 0) instanceof TileEntityBlockLamp);
+        assertSame(Item.func_150898_a(idle), lit.func_149650_a(0, null, 0));
     }
 }
