@@ -23,10 +23,10 @@ public class BlockLamp extends BlockContainer
     {
         super(material);
         this.func_149675_a(true);
-        float f = 0.0625F;
+        float inset = 0.0625F;
         // Insets 0.0625 (1/16) from each side, giving a 0.875 by 0.875 footprint that is 0.03125
         // (1/32) tall.
-        this.func_149676_a(f, 0.0F, f, 1.0F - f, 0.03125F, 1.0F - f);
+        this.func_149676_a(inset, 0.0F, inset, 1.0F - inset, 0.03125F, 1.0F - inset);
 
         this.powered = isPowered;
 
